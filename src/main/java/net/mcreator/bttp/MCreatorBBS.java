@@ -23,7 +23,7 @@ public class MCreatorBBS extends Elementsbttp.ModElement {
 	@GameRegistry.ObjectHolder("bttp:bbs")
 	public static final Block block = null;
 	public MCreatorBBS(Elementsbttp instance) {
-		// Each element passes its own number here (1, 2, 3, 6, 13, 16 in this package).
+		// Each element passes its own number here (1, 2, 3, 4, 6, 13, 16 in this package).
 		super(instance, 13);
 	}
 	@Override

@@ -1,0 +1,22 @@
+package net.mcreator.bttp;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.fml.common.Launcher;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class ServerLoadTest {
+	@Test
+	public void dedicatedServerStartRegistersContentWithoutModels() throws Exception {
+		Launcher.load(Side.SERVER, "target/classes");
+		assertTrue(bttp.proxy instanceof ServerProxybttp);
+		assertNotNull(MCreatorBambooHouseBuilder.block);
+		assertNotNull(MCreatorStameska.block);
+		assertTrue(ModelLoader.MODELS.isEmpty());
+		assertTrue(OBJLoader.INSTANCE.domains.isEmpty());
+	}
+}

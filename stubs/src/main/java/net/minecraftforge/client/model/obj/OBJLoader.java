@@ -1,0 +1,14 @@
+// Stand-in for Forge's OBJLoader: it records the domains.
+package net.minecraftforge.client.model.obj;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public enum OBJLoader {
+	INSTANCE;
+
+	public final Set<String> domains = new HashSet<>();
+	public void addDomain(String domain) {
+		domains.add(domain);
+	}
+}
