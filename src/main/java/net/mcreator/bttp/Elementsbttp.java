@@ -3,7 +3,7 @@ package net.mcreator.bttp;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -20,14 +20,12 @@ public class Elementsbttp {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public void preInit(FMLPreInitializationEvent event) throws ReflectiveOperationException {
-		for (ASMDataTable.ASMData annotationData : event.getAsmData().getAll(ModElement.Tag.class.getName())) {
-			Class<?> clazz = Class.forName(annotationData.getClassName());
-			elements.add((ModElement) clazz.getConstructor(Elementsbttp.class).newInstance(this));
-		}
-		Collections.sort(elements);
+		for (ASMDataTable.ASMData annotationData : event.getAsmData().getAll(ModElement.Tag.class.getName()))
+			elements.add((ModElement) Class.forName(annotationData.getClassName()).getConstructor(Elementsbttp.class).newInstance(this));
+		elements.sort(Comparator.comparingInt(element -> element.sortid));
 		elements.forEach(ModElement::initElements);
 	}
-	public static class ModElement implements Comparable<ModElement> {
+	public static class ModElement {
 		@Retention(RetentionPolicy.RUNTIME)
 		public @interface Tag {
 		}
@@ -41,10 +39,6 @@ public class Elementsbttp {
 		}
 		@SideOnly(Side.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-		}
-		@Override
-		public int compareTo(ModElement other) {
-			return sortid - other.sortid;
 		}
 	}
 }

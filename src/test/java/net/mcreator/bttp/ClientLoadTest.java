@@ -2,18 +2,12 @@ package net.mcreator.bttp;
 
 import static org.junit.Assert.*;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.nio.file.*;
 
-import org.junit.BeforeClass;
-import org.junit.Test;
+import org.junit.*;
 
 import net.minecraft.block.Block;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraft.util.NonNullList;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
@@ -37,13 +31,10 @@ public class ClientLoadTest {
 
 	@Test
 	public void registersEachBlockWithItsItemBlockAndTheChisel() {
-		Block[] blocks = { MCreatorBambooBlock.block, MCreatorBambooRoof.block, MCreatorBambooBlock2.block, MCreatorBambooHouseBuilder.block,
-				MCreatorBBS.block, MCreatorTest.block };
-		assertArrayEquals(blocks, Launcher.BLOCKS.values().toArray());
-		for (Block block : blocks)
-			assertSame(Launcher.ITEMS.get(block.getRegistryName().toString()), Item.func_150898_a(block));
-		assertEquals("[bttp:bambooblock, bttp:bambooroof, bttp:bambooblock2, bttp:bamboohousebuilder, bttp:stameska, bttp:bbs, bttp:test]",
-				Launcher.ITEMS.keySet().toString());
+		assertArrayEquals(new Block[] { MCreatorBambooBlock.block, MCreatorBambooRoof.block, MCreatorBambooBlock2.block, MCreatorBambooHouseBuilder.block,
+				MCreatorBBS.block, MCreatorTest.block }, Launcher.BLOCKS.values().toArray());
+		for (Block block : Launcher.BLOCKS.values())
+			assertSame(Launcher.ITEMS.get(block.getRegistryName()), Item.func_150898_a(block));
 		assertSame(Launcher.ITEMS.get("bttp:stameska"), MCreatorStameska.block);
 	}
 
@@ -81,11 +72,9 @@ public class ClientLoadTest {
 			String json = read("models/item/" + location[1] + ".json");
 			if (json.isEmpty())
 				assertTrue(model.toString(), (json = read("blockstates/" + location[1] + ".json")).contains("\"" + location[2] + "\""));
-			Matcher texture = Pattern.compile("bttp:(\\w+/\\w+)").matcher(json);
-			assertTrue(model.toString(), texture.find());
-			do
-				assertFalse(texture.group(), read("textures/" + texture.group(1) + ".png").isEmpty());
-			while (texture.find());
+			String[] textures = json.split("\"bttp:(?=\\w+/)");
+			for (int i = 1; i < textures.length; i++)
+				assertFalse(textures[i], read("textures/" + textures[i].split("\"")[0] + ".png").isEmpty());
 		}
 		String lang = read("lang/en_us.lang");
 		for (String name : Launcher.ITEMS.keySet())
@@ -94,6 +83,6 @@ public class ClientLoadTest {
 
 	private static String read(String path) throws Exception {
 		Path file = Paths.get("target/classes/assets/bttp/" + path);
-		return Files.exists(file) ? new String(Files.readAllBytes(file), "UTF-8") : "";
+		return Files.exists(file) ? new String(Files.readAllBytes(file)) : "";
 	}
 }

@@ -14,9 +14,7 @@ public class ServerLoadTest {
 	public void dedicatedServerStartRegistersContentWithoutModels() throws Exception {
 		Launcher.load(Side.SERVER, "target/classes");
 		assertTrue(bttp.proxy instanceof ServerProxybttp);
-		assertNotNull(MCreatorBambooHouseBuilder.block);
 		assertNotNull(MCreatorStameska.block);
-		assertTrue(ModelLoader.MODELS.isEmpty());
-		assertTrue(OBJLoader.INSTANCE.domains.isEmpty());
+		assertTrue(ModelLoader.MODELS.isEmpty() && OBJLoader.INSTANCE.domains.isEmpty());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's Block: setters return it; the rest keeps the game's plain default.
+// Stand-in for the game's Block.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -7,18 +7,13 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
-import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockAccess;
-import net.minecraft.world.World;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry<Block> {
 	protected static final AxisAlignedBB field_185506_k = null;
-	final Material material;
-	private final IBlockState defaultState = () -> this;
 	public Block(Material material) {
-		this.material = material;
 	}
 	public Block func_149663_c(String key) {
 		return this;
@@ -42,7 +37,7 @@ public class Block extends IForgeRegistryEntry<Block> {
 		return this;
 	}
 	public IBlockState func_176223_P() {
-		return defaultState;
+		return () -> this;
 	}
 	public boolean func_149662_c(IBlockState state) {
 		return true;

@@ -5,6 +5,6 @@ import net.minecraft.block.state.IBlockState;
 
 public class BlockStairs extends Block {
 	protected BlockStairs(IBlockState modelState) {
-		super(modelState.func_177230_c().material);
+		super(null);
 	}
 }

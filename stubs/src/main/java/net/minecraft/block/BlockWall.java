@@ -7,7 +7,7 @@ import net.minecraft.util.NonNullList;
 
 public class BlockWall extends Block {
 	public BlockWall(Block modelBlock) {
-		super(modelBlock.material);
+		super(null);
 	}
 	@Override
 	public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {

@@ -1,8 +1,7 @@
-// Stand-in for the game's Item: setters return it; the rest keeps the game's plain default.
+// Stand-in for the game's Item.
 package net.minecraft.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
@@ -14,12 +13,10 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry<Item> {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
-	int maxDamage;
 	public static Item func_150898_a(Block block) {
 		return BLOCK_TO_ITEM.get(block);
 	}
 	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
 		return this;
 	}
 	public Item func_77625_d(int maxStackSize) {

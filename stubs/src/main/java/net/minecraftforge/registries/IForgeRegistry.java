@@ -9,6 +9,6 @@ public class IForgeRegistry<V extends IForgeRegistryEntry<V>> extends LinkedHash
 		this.type = type;
 	}
 	public void register(V value) {
-		put(value.getRegistryName().toString(), value);
+		put(value.getRegistryName(), value);
 	}
 }

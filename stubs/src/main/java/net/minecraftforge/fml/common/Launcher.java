@@ -1,18 +1,11 @@
-// Stand-in for the Forge loader's part: Launcher client|server <the mod's jar or classes folder>
+// Stand-in for the Forge loader: Launcher client|server <mod jar or classes folder>
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Annotation;
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-import java.net.URL;
-import java.net.URLClassLoader;
-import java.nio.file.FileSystems;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import java.lang.reflect.*;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
@@ -21,10 +14,7 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -62,7 +52,7 @@ public class Launcher {
 				field.set(null, loader.loadClass(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).getConstructor().newInstance());
 		}
 		fire(mod, new FMLPreInitializationEvent(asmData));
-		// The holders are static final: Java 17's reflection won't set them, Unsafe will.
+		// Holders are static final: on Java 17 only Unsafe sets them.
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
@@ -70,10 +60,8 @@ public class Launcher {
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
 			for (Field field : holders) {
 				Object value = registry.get(field.getAnnotation(GameRegistry.ObjectHolder.class).value());
-				if (field.getType().isInstance(value)) {
-					unsafe.ensureClassInitialized(field.getDeclaringClass());
+				if (field.getType().isInstance(value))
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-				}
 			}
 		}
 		if (side == Side.CLIENT)

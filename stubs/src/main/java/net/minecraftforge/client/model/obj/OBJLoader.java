@@ -1,8 +1,7 @@
 // Stand-in for Forge's OBJLoader: it records the domains.
 package net.minecraftforge.client.model.obj;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 
 public enum OBJLoader {
 	INSTANCE;

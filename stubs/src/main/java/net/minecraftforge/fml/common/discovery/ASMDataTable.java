@@ -1,13 +1,11 @@
 // Stand-in for Forge's ASMDataTable.
 package net.minecraftforge.fml.common.discovery;
 
-import java.util.HashMap;
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 
 public class ASMDataTable extends HashMap<String, Set<ASMDataTable.ASMData>> {
 	public Set<ASMData> getAll(String annotation) {
-		return computeIfAbsent(annotation, key -> new LinkedHashSet<>());
+		return computeIfAbsent(annotation, key -> new HashSet<>());
 	}
 
 	public static class ASMData {

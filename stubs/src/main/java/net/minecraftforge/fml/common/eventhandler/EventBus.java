@@ -1,9 +1,8 @@
-// Stand-in for Forge's EventBus: a RegistryEvent.Register reaches only the methods for its type.
+// Stand-in for Forge's EventBus.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraftforge.event.RegistryEvent;
 

@@ -1,10 +1,13 @@
 // Stand-in for the game's ModelResourceLocation.
 package net.minecraft.client.renderer.block.model;
 
-import net.minecraft.util.ResourceLocation;
-
-public class ModelResourceLocation extends ResourceLocation {
+public class ModelResourceLocation {
+	private final String name;
 	public ModelResourceLocation(String location, String variant) {
-		super(location + "#" + variant);
+		name = location + "#" + variant;
+	}
+	@Override
+	public String toString() {
+		return name;
 	}
 }
