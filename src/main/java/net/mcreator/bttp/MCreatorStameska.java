@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsbttp.ModElement.Tag
 public class MCreatorStameska extends Elementsbttp.ModElement {
 	@GameRegistry.ObjectHolder("bttp:stameska")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorStameska(Elementsbttp instance) {
 		super(instance, 6);
 	}
@@ -36,7 +36,7 @@ public class MCreatorStameska extends Elementsbttp.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The holder field is passed directly, so registerModels must run after injection.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bttp:stameska", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bttp:stameska", "inventory"));
 	}
 	private static class ItemToolCustom extends Item {
 		protected ItemToolCustom() {

@@ -35,7 +35,7 @@ public class ClientLoadTest {
 				MCreatorBBS.block, MCreatorTest.block }, Launcher.BLOCKS.values().toArray());
 		for (Block block : Launcher.BLOCKS.values())
 			assertSame(Launcher.ITEMS.get(block.getRegistryName()), Item.func_150898_a(block));
-		assertSame(Launcher.ITEMS.get("bttp:stameska"), MCreatorStameska.block);
+		assertSame(Launcher.ITEMS.get("bttp:stameska"), MCreatorStameska.item);
 	}
 
 	@Test
@@ -53,7 +53,7 @@ public class ClientLoadTest {
 
 	@Test
 	public void chiselCutsTheBambooBlocksFastAndWearsByUse() {
-		Item chisel = MCreatorStameska.block;
+		Item chisel = MCreatorStameska.item;
 		ItemStack stack = new ItemStack(chisel);
 		for (Block block : new Block[] { MCreatorBambooHouseBuilder.block, MCreatorBambooBlock2.block, MCreatorBambooRoof.block, MCreatorBambooBlock.block })
 			assertEquals(5f, chisel.func_150893_a(stack, block.func_176223_P()), 0f);

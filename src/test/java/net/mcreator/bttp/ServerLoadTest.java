@@ -14,7 +14,7 @@ public class ServerLoadTest {
 	public void dedicatedServerStartRegistersContentWithoutModels() throws Exception {
 		Launcher.load(Side.SERVER, "target/classes");
 		assertTrue(bttp.proxy instanceof ServerProxybttp);
-		assertNotNull(MCreatorStameska.block);
+		assertNotNull(MCreatorStameska.item);
 		assertTrue(ModelLoader.MODELS.isEmpty() && OBJLoader.INSTANCE.domains.isEmpty());
 	}
 }
